@@ -1,0 +1,13 @@
+package net.mcreator.decopalettarixx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiagonalGradientBlock extends Block {
+	public DiagonalGradientBlock(BlockBehaviour.Properties properties) {
+		// Sound and strength here override the passed properties: metal, hardness 1, resistance
+		// 10.
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.decopalettarixx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmallCrossBlockBlock extends Block {
+	public SmallCrossBlockBlock(BlockBehaviour.Properties properties) {
+		// Metal sound, hardness 1 and blast resistance 10 replace whatever the caller set.
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+}
