@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -10,5 +14,9 @@ public class Component {
 
 	public static Component translatable(String key) {
 		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -11,6 +13,20 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		displayItemsGenerator.accept(null, items::add);
+		return items;
+	}
 
 	public static Builder builder() {
 		return new Builder();

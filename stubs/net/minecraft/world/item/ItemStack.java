@@ -9,4 +9,8 @@ public class ItemStack {
 	public ItemStack(Block block) {
 		this.item = block.asItem();
 	}
+
+	public Item getItem() {
+		return item;
+	}
 }

@@ -10,6 +10,6 @@ public class Block extends BlockBehaviour {
 	}
 
 	public Item asItem() {
-		return Item.AIR;
+		return Item.BY_BLOCK.getOrDefault(this, Item.AIR);
 	}
 }

@@ -11,6 +11,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public String getDescriptionId() {
+		return "block." + properties.id.namespace() + "." + properties.id.path();
+	}
+
 	public SoundType getSoundType() {
 		return properties.soundType;
 	}
