@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.decopalettarixx.init.DecopalettaModBlocks;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.fml.StandInGame;
@@ -34,5 +38,14 @@ class DecopalettaModTest {
 			assertEquals(1f, block.defaultDestroyTime());
 			assertEquals(10f, block.getExplosionResistance());
 		});
+	}
+
+	@Test
+	void tabOpensWithTitleIconAndItemsInOrder() {
+		CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(new ResourceLocation("decopaletta_", "deco_paletta"));
+		assertEquals("Deco Paletta", tab.getDisplayName().getString());
+		assertEquals(DecopalettaModBlocks.PL_BLOCK.get().asItem(), tab.getIconItem().getItem());
+		assertEquals(List.of("Cross Gradient", "PL Block", "Another Pyramid", "Ksss Block", "Diagonal Gradient", "Eye Gradient Block", "Small Cross Block", "Gray Gradient", "Gradient Pyramid", "Gradient Panels", "White Prism Block", "Black Cristal Block"),
+				tab.getDisplayItems().stream().map(item -> Component.translatable(item.getDescriptionId()).getString()).toList());
 	}
 }
