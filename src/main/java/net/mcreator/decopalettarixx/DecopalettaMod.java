@@ -1,6 +1,7 @@
 package net.mcreator.decopalettarixx;
 
 import net.mcreator.decopalettarixx.init.DecopalettaModBlocks;
+import net.mcreator.decopalettarixx.init.DecopalettaModItems;
 import net.mcreator.decopalettarixx.init.DecopalettaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 public class DecopalettaMod {
 	public DecopalettaMod(IEventBus modEventBus) {
 		DecopalettaModBlocks.REGISTRY.register(modEventBus);
+		DecopalettaModItems.REGISTRY.register(modEventBus);
 		DecopalettaModTabs.REGISTRY.register(modEventBus);
 	}
 }
