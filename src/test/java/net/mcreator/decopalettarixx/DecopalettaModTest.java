@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.decopalettarixx.init.DecopalettaModBlocks;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
